@@ -82,7 +82,7 @@ public class PowerfulBrainHeJi extends Cocos2dxActivity {
 				new AlertDialog.Builder(mContext)
 						.setTitle(mTitle)
 						.setMessage(mText)
-						.setNegativeButton(mIsChinese ? "取消" : "Cancle",
+						.setNegativeButton(mIsChinese ? "取消" : "Cancel",
 								new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog,

@@ -18,21 +18,21 @@ public class InvokeInstanceHelper {
 	}
 
 	public static AdSuper getAdInstance(Context context, String fullClassName) {
-		try {
-			return (AdSuper) Class.forName(fullClassName).getConstructor(Context.class).newInstance(context);
-		} catch (ReflectiveOperationException | ClassCastException e) {
-			Log.v("TAG", "无法生成广告对象：" + fullClassName + " " + e);
-			return null;
-		}
+		return newInstance(AdSuper.class, fullClassName, new Class<?>[] { Context.class }, context);
 	}
 
 	public static IntegralWall getIntergralWallInstance(Context context, String fullClassName,
 			OnExchangeListener listener) {
+		return newInstance(IntegralWall.class, fullClassName,
+				new Class<?>[] { Context.class, OnExchangeListener.class }, context, listener);
+	}
+
+	private static <T> T newInstance(Class<T> type, String fullClassName, Class<?>[] parameterTypes,
+			Object... args) {
 		try {
-			return (IntegralWall) Class.forName(fullClassName)
-					.getConstructor(Context.class, OnExchangeListener.class).newInstance(context, listener);
-		} catch (ReflectiveOperationException | ClassCastException e) {
-			Log.v("TAG", "无法生成积分墙对象：" + fullClassName + " " + e);
+			return type.cast(Class.forName(fullClassName).getConstructor(parameterTypes).newInstance(args));
+		} catch (ReflectiveOperationException | ClassCastException | LinkageError e) {
+			Log.v("TAG", "无法生成广告对象：" + fullClassName + " " + e);
 			return null;
 		}
 	}

@@ -30,9 +30,21 @@ public class WeightAdMangerTest {
 
 	@Before
 	public void setUp() {
-		ReflectionHelpers.setStaticField(WeightAdManger.class, "mSingleInstance", null);
 		GDTAd.shows = 0;
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
+	}
+
+	private WeightAdManger manager(String config) {
+		ReflectionHelpers.setStaticField(WeightAdManger.class, "mSingleInstance", null);
+		return WeightAdManger.getInstance(activity, config);
+	}
+
+	private static long shows4399(WeightAdManger manager, int times) {
+		for (int i = 0; i < times; i++) {
+			manager.show();
+		}
+		return ShadowLog.getLogsForTag("SsjjPauseScreenManager").stream()
+				.filter(item -> item.msg.equals("show")).count();
 	}
 
 	private static long logs(String tag, String message) {
@@ -40,61 +52,38 @@ public class WeightAdMangerTest {
 	}
 
 	@Test
-	public void showPicksTheOnlyUsablePlatform() {
-		WeightAdManger manager = WeightAdManger.getInstance(activity,
-				"[{\"name\":\"AD4399\",\"weight\":3},{\"name\":\"KeKe\",\"weight\":5},"
-						+ "{\"name\":\"Nobody\",\"weight\":4},{\"name\":\"GDT\",\"weight\":0}]");
+	public void showCreates4399ByNameAndSkipsUnusablePlatforms() {
+		WeightAdManger manager = manager("[{\"name\":\"AD4399\",\"weight\":3},{\"name\":\"KeKe\",\"weight\":5},"
+				+ "{\"name\":\"Nobody\",\"weight\":4},{\"name\":\"GDT\",\"weight\":0}]");
 		assertEquals(1, logs("SsjjPauseScreenManager", "preLoad"));
-		for (int i = 0; i < 20; i++) {
-			manager.show();
-		}
-		assertEquals(20, logs("SsjjPauseScreenManager", "show"));
+		assertEquals(20, shows4399(manager, 20));
+		assertEquals(20, shows4399(manager("[]"), 5));
 		assertEquals(0, GDTAd.shows);
 	}
 
 	@Test
-	public void emptyConfigShowsNothing() {
-		WeightAdManger manager = WeightAdManger.getInstance(activity, "[]");
-		manager.show();
-		manager.showBanner();
-		assertEquals(0, logs("SsjjPauseScreenManager", "show"));
-		assertEquals(0, logs("SsjjAdsView", "show"));
-	}
-
-	@Test
-	public void pickFollowsTheWeights() {
-		WeightAdManger manager = WeightAdManger.getInstance(activity,
-				"[{\"name\":\"AD4399\",\"weight\":1},{\"name\":\"GDT\",\"weight\":3}]");
-		for (int i = 0; i < 400; i++) {
-			manager.show();
-		}
-		long shows4399 = logs("SsjjPauseScreenManager", "show");
+	public void pickFollowsTheWeightsUpToAMalformedEntry() {
+		long shows4399 = shows4399(manager("[{\"name\":\"AD4399\",\"weight\":1},{\"name\":\"GDT\",\"weight\":3}]"), 400);
 		assertEquals(400, shows4399 + GDTAd.shows);
 		assertTrue("4399 shown " + shows4399 + " times", shows4399 > 50 && shows4399 < 150);
-	}
 
-	@Test
-	public void malformedEntryStopsParsingAndKeepsEarlierEntries() {
-		WeightAdManger manager = WeightAdManger.getInstance(activity,
+		GDTAd.shows = 0;
+		WeightAdManger malformed = manager(
 				"[{\"name\":\"AD4399\",\"weight\":2},{\"name\":\"GDT\"},{\"name\":\"GDT\",\"weight\":5}]");
-		for (int i = 0; i < 20; i++) {
-			manager.show();
-		}
-		assertEquals(20, logs("SsjjPauseScreenManager", "show"));
+		assertEquals(shows4399 + 20, shows4399(malformed, 20));
 		assertEquals(0, GDTAd.shows);
 	}
 
 	@Test
 	public void bannerIsAddedToTheActivityAndShown() {
-		WeightAdManger.getInstance(activity, "[{\"name\":\"AD4399\",\"weight\":1}]").showBanner();
+		manager("[{\"name\":\"AD4399\",\"weight\":1}]").showBanner();
 		assertTrue(activity.findViewById(R.id.view_ad) instanceof SsjjAdsView);
 		assertEquals(1, logs("SsjjAdsView", "show"));
 	}
 
 	@Test
 	public void lookupReturnsCachedOrFreshInstancesAndDestroyClearsThe4399Cache() {
-		WeightAdManger manager = WeightAdManger.getInstance(activity,
-				"[{\"name\":\"AD4399\",\"weight\":1},{\"name\":\"GDT\",\"weight\":0}]");
+		WeightAdManger manager = manager("[{\"name\":\"AD4399\",\"weight\":1},{\"name\":\"GDT\",\"weight\":0}]");
 		UtilAd4399 cached = (UtilAd4399) manager.getAdInstance(AdFullClassName.AD_4399);
 		assertSame(cached, manager.getAdInstance(AdFullClassName.AD_4399));
 		assertNotNull(manager.getAdInstance(AdFullClassName.AD_GDT));

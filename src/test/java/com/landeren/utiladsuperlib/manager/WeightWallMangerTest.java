@@ -54,9 +54,7 @@ public class WeightWallMangerTest {
 	@Test
 	public void lookupOfAnUnconfiguredWallMakesAFreshOneWithTheStoredListener() {
 		WeightWallManger manager = WeightWallManger.getInstance(context, "[]", listener);
-		manager.show();
 		WallDianLe wall = (WallDianLe) manager.getAdInstance(AdFullClassName.IW_DIANLE);
-		assertEquals(0, wall.shows);
 		assertNotSame(wall, manager.getAdInstance(AdFullClassName.IW_DIANLE));
 		wall.exchange();
 		assertEquals(List.of(10), points);

@@ -21,7 +21,7 @@ public class UmengAnalytics
 	
 	private UmengAnalytics(Context context)
 	{
-		mContext = context;
+		mContext = context.getApplicationContext();
 		MobclickAgent.setDebugMode(false);
 		MobclickAgent.updateOnlineConfig(mContext);		//同步在线参数
 		
@@ -57,8 +57,8 @@ public class UmengAnalytics
 		Log.v("TAG","---------UmengAnalytics构造2");
 		if( shareinstance == null ) 
 		{
-			// Only the first call builds the instance, so the context passed then is kept and
-			// later contexts are ignored.
+			// Only the first call builds the instance; it keeps that context's application
+			// context, and later contexts are ignored.
 			shareinstance = new UmengAnalytics(context);
 		}
 		return shareinstance;

@@ -66,6 +66,9 @@ public class PowerfulBrainHeJiTest {
 		assertEquals("[5, 6, 5, 0, 16, 8]", java.util.Arrays.toString(sizes));
 		assertTrue(logged("MobclickAgent", "updateOnlineConfig"));
 		assertSame(activity, PowerfulBrainHeJi.shareContent());
+		Context application = RuntimeEnvironment.getApplication();
+		assertSame(application, ReflectionHelpers.getField(UmengAnalytics.shareInstance(activity), "mContext"));
+		assertSame(application, ReflectionHelpers.getField(ToolUtils.getInstance(activity), "mContext"));
 	}
 
 	@Test

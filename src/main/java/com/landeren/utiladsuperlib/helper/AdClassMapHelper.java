@@ -50,9 +50,9 @@ public class AdClassMapHelper {
 
 	}
 
-	public static String getAdFullClassName(String adPlantName) {
+	public static String getAdFullClassName(String adPlatformName) {
 		// Null for an unknown or null name.
-		return AD_FULL_CLASS_NAME_MAP.get(adPlantName);
+		return AD_FULL_CLASS_NAME_MAP.get(adPlatformName);
 	}
 
 	public static String getIWFullClassName(String iwPlatformName) {

@@ -21,7 +21,7 @@ public class InvokeInstanceHelper {
 		return newInstance(AdSuper.class, fullClassName, new Class<?>[] { Context.class }, context);
 	}
 
-	public static IntegralWall getIntergralWallInstance(Context context, String fullClassName,
+	public static IntegralWall getIntegralWallInstance(Context context, String fullClassName,
 			OnExchangeListener listener) {
 		return newInstance(IntegralWall.class, fullClassName,
 				new Class<?>[] { Context.class, OnExchangeListener.class }, context, listener);

@@ -37,14 +37,14 @@ public class WeightWallManger {
 	private HashMap<String, IntegralWall> mWallInstanceList;
 
 	// 积分墙监听器 主要用于为积分墙的再次展示，生成积分墙对象时提供监听器
-	private OnExchangeListener mlistener;
+	private OnExchangeListener mListener;
 
 	// 总权重
 	private int mSumWeight;
 
 	private WeightWallManger(Context context, String wallConfig, OnExchangeListener listener) {
 		mContext = context;
-		mlistener = listener;
+		mListener = listener;
 
 		mAdWeightDataList = new ArrayList<>();
 		mWallInstanceList = new HashMap<>();
@@ -87,7 +87,7 @@ public class WeightWallManger {
 				}
 
 				// Every wall gets the same listener.
-				IntegralWall wall = InvokeInstanceHelper.getIntergralWallInstance(mContext, fullClassName, listener);
+				IntegralWall wall = InvokeInstanceHelper.getIntegralWallInstance(mContext, fullClassName, listener);
 				if (wall != null) {
 					mWallInstanceList.put(fullClassName, wall);
 
@@ -141,7 +141,7 @@ public class WeightWallManger {
 		IntegralWall wall = mWallInstanceList.get(fullClassName);
 		if (wall == null && !TextUtils.isEmpty(fullClassName)) {
 			// The fallback wall uses the listener stored at construction and is not cached.
-			wall = InvokeInstanceHelper.getIntergralWallInstance(mContext, fullClassName, mlistener);
+			wall = InvokeInstanceHelper.getIntegralWallInstance(mContext, fullClassName, mListener);
 		}
 		return wall;
 	}

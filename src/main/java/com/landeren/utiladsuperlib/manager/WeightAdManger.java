@@ -32,7 +32,7 @@ public class WeightAdManger {
 	private static WeightAdManger mSingleInstance;
 
 	// 当前的广告实例
-	private HashMap<String, AdSuper> mAdInstanceList;
+	private HashMap<String, AdSuper> mAdInstanceMap;
 
 	// 总权重
 	private int mSumWeight;
@@ -40,7 +40,7 @@ public class WeightAdManger {
 	private WeightAdManger(Context context, String adConfig) {
 		mContext = context;
 		mAdWeightDataList = new ArrayList<>();
-		mAdInstanceList = new HashMap<>();
+		mAdInstanceMap = new HashMap<>();
 		mSumWeight = 0;
 		initAdConfig(adConfig);
 
@@ -84,7 +84,7 @@ public class WeightAdManger {
 				if (ad != null) {
 					// A repeated name replaces the stored instance but keeps both weight entries,
 					// so its weights add up.
-					mAdInstanceList.put(fullClassName, ad);
+					mAdInstanceMap.put(fullClassName, ad);
 
 					mSumWeight += weight;
 
@@ -139,7 +139,7 @@ public class WeightAdManger {
 					Log.v("TAG", "rand2: " + rand);
 					System.out.println("Weight Ad Name: " + adWeight.getAdName());
 					String fullClassName = AdClassMapHelper.getAdFullClassName(adWeight.getAdName());
-					AdSuper ad = mAdInstanceList.get(fullClassName);
+					AdSuper ad = mAdInstanceMap.get(fullClassName);
 					Log.v("TAG", "即将加载广告：" + fullClassName + "平台");
 
 					return ad;
@@ -160,7 +160,7 @@ public class WeightAdManger {
 	 * @return
 	 */
 	public AdSuper getAdInstance(String fullClassName) {
-		AdSuper ad = mAdInstanceList.get(fullClassName);
+		AdSuper ad = mAdInstanceMap.get(fullClassName);
 		if (ad == null && !TextUtils.isEmpty(fullClassName)) {
 			// The fallback instance is created fresh and not stored in the map.
 			ad = InvokeInstanceHelper.getAdInstance(mContext, fullClassName);
@@ -174,10 +174,10 @@ public class WeightAdManger {
 	public void destroy() {
 		String key;
 		// Calls destory on each instance but leaves them in the map.
-		Iterator<String> iter = mAdInstanceList.keySet().iterator();
+		Iterator<String> iter = mAdInstanceMap.keySet().iterator();
 		while (iter.hasNext()) {
 			key = iter.next();
-			AdSuper adObject = mAdInstanceList.get(key);
+			AdSuper adObject = mAdInstanceMap.get(key);
 			if (adObject != null) {
 				adObject.destory();
 			}

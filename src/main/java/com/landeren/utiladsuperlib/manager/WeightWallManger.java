@@ -34,7 +34,7 @@ public class WeightWallManger {
 	private static WeightWallManger mSingleInstance;
 
 	// 当前的广告实例
-	private HashMap<String, IntegralWall> mWallInstanceList;
+	private HashMap<String, IntegralWall> mWallInstanceMap;
 
 	// 积分墙监听器 主要用于为积分墙的再次展示，生成积分墙对象时提供监听器
 	private OnExchangeListener mListener;
@@ -47,7 +47,7 @@ public class WeightWallManger {
 		mListener = listener;
 
 		mAdWeightDataList = new ArrayList<>();
-		mWallInstanceList = new HashMap<>();
+		mWallInstanceMap = new HashMap<>();
 		mSumWeight = 0;
 		initWallConfig(wallConfig, listener);
 
@@ -89,7 +89,7 @@ public class WeightWallManger {
 				// Every wall gets the same listener.
 				IntegralWall wall = InvokeInstanceHelper.getIntegralWallInstance(mContext, fullClassName, listener);
 				if (wall != null) {
-					mWallInstanceList.put(fullClassName, wall);
+					mWallInstanceMap.put(fullClassName, wall);
 
 					mSumWeight += weight;
 
@@ -125,7 +125,7 @@ public class WeightWallManger {
 						System.out.println("Weight Ad Name: " + adWeight.getAdName());
 						String fullClassName = AdClassMapHelper.getIWFullClassName(adWeight.getAdName());
 
-						IntegralWall ad = mWallInstanceList.get(fullClassName);
+						IntegralWall ad = mWallInstanceMap.get(fullClassName);
 						if (ad != null) {
 							ad.show();
 						}
@@ -138,7 +138,7 @@ public class WeightWallManger {
 	}
 
 	public IntegralWall getAdInstance(String fullClassName) {
-		IntegralWall wall = mWallInstanceList.get(fullClassName);
+		IntegralWall wall = mWallInstanceMap.get(fullClassName);
 		if (wall == null && !TextUtils.isEmpty(fullClassName)) {
 			// The fallback wall uses the listener stored at construction and is not cached.
 			wall = InvokeInstanceHelper.getIntegralWallInstance(mContext, fullClassName, mListener);
@@ -152,10 +152,10 @@ public class WeightWallManger {
 	public void destroy() {
 		String key;
 		// Calls destory on each wall but leaves them in the map.
-		Iterator<String> iter = mWallInstanceList.keySet().iterator();
+		Iterator<String> iter = mWallInstanceMap.keySet().iterator();
 		while (iter.hasNext()) {
 			key = iter.next();
-			IntegralWall wallObject = mWallInstanceList.get(key);
+			IntegralWall wallObject = mWallInstanceMap.get(key);
 			if (wallObject != null) {
 				wallObject.destory();
 			}

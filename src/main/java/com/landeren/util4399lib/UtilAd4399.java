@@ -49,9 +49,10 @@ public class UtilAd4399 extends AdSuper {
 
 		FrameLayout adlayout = (FrameLayout) LayoutInflater.from(mActivity)
 				.inflate(R.layout.layout_add_banner, null, false);
-		SsjjAdsView ad = (SsjjAdsView) adlayout.findViewById(R.id.view_ad);
-		// Full width, wrapped height. Each call inflates and adds another banner layout.
-		mainActivity.addContentView(adlayout, new android.widget.FrameLayout.LayoutParams(-1, -2));
+		SsjjAdsView ad = adlayout.findViewById(R.id.view_ad);
+		// Each call inflates and adds another banner layout.
+		mainActivity.addContentView(adlayout, new FrameLayout.LayoutParams(
+				FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		ad.show();
 	}
 

@@ -81,8 +81,7 @@ public class UmengAnalytics
 	public void onEvent(String eventId)
     {
     	Log.v("TAG","onEvent" + eventId);
-    	String event = eventId;
-    	MobclickAgent.onEvent(mContext, event);
+    	MobclickAgent.onEvent(mContext, eventId);
     }
 	
 	public String getConfigParams(String key)
